@@ -51,6 +51,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
@@ -530,8 +531,8 @@ public class Screen1 extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named after the screen symbol, so it is named "Screen1". The
       // global variable environment gets "Screen1-global-vars".
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name).toString());
+      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static field stays null until $define has finished run(). Code reading Screen1.Screen1
       // during run() sees null.
@@ -1080,7 +1081,7 @@ public class Screen1 extends Form implements Runnable {
       // call would match again.
       runtime.setThisForm();
       runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
-      runtime.addGlobalVarToCurrentFormEnvironment(counter3Name, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counter3Name, runtime.$Stthe$Mnnull$Mnvalue$St), one), alarmClickAddTypes, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(counter3Name, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counter3Name, runtime.$Stthe$Mnnull$Mnvalue$St), one), alarmClickAddTypes, "+"));
       Object result;
       // Both sides are coerced to numbers before the comparison (see alarmClickCompareTypes). A
       // non-numeric counter would raise a runtime error here, not compare as false.
@@ -1123,7 +1124,7 @@ public class Screen1 extends Form implements Runnable {
       // g$counter is never reset. After the fourth tick Clock1 is disabled, and if it were enabled
       // again, ticks 5 and up would match no branch.
       runtime.setThisForm();
-      runtime.addGlobalVarToCurrentFormEnvironment(counterName, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St), one), clock1AddTypes, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(counterName, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St), one), clock1AddTypes, "+"));
       // yail-equal is used with "any" argument types, so the counter is compared without forcing
       // it to a number first.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterName, runtime.$Stthe$Mnnull$Mnvalue$St), one), clock1EqualsOneTypes, "=") != Boolean.FALSE) {
@@ -1194,7 +1195,7 @@ public class Screen1 extends Form implements Runnable {
       // With the 500 ms interval set in the Clock2 thunk, one cycle is 8 × 500 = 4000 ms. Sound2
       // is started only on tick 1, and a 500 ms vibration happens on ticks 1, 3, 5 and 7.
       runtime.setThisForm();
-      runtime.addGlobalVarToCurrentFormEnvironment(counter2Name, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counter2Name, runtime.$Stthe$Mnnull$Mnvalue$St), one), clock2AddTypes, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(counter2Name, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counter2Name, runtime.$Stthe$Mnnull$Mnvalue$St), one), clock2AddTypes, "+"));
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counter2Name, runtime.$Stthe$Mnnull$Mnvalue$St), one), clock2EqualsOneTypes, "=") != Boolean.FALSE) {
          // Visible is set again on every red tick. This re-shows the alarm button even if
          // something hid it in the middle of a cycle.
@@ -1481,7 +1482,7 @@ public class Screen1 extends Form implements Runnable {
 
                // The failure goes to PermissionDenied unless the form itself raised it inside its
                // own PermissionNeeded event. That single case goes to the error dialog instead.
-               if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+               if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1515,7 +1516,7 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       boolean isThisForm = true;
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
+      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
       Object eventHandler = this.lookupInFormEnvironment(handler$Mnsymbol);
       // No generic handler is bound in this screen, so the lookup returns FALSE and nothing runs.
       if (eventHandler != Boolean.FALSE) {
@@ -1528,7 +1529,7 @@ public class Screen1 extends Form implements Runnable {
                isThisForm = false;
             }
 
-            if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+            if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
@@ -1638,7 +1639,7 @@ public class Screen1 extends Form implements Runnable {
                // The object is stored in the public field whose name equals the component symbol,
                // for example "Clock2" into Clock2. Renaming a field without renaming the symbol
                // breaks creation.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol)component$Mnname;
@@ -1726,7 +1727,7 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
+      Procedure method = (Procedure)Scheme.getInstance().lookup("string-append");
       LList parts = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty) {

@@ -1,0 +1,53 @@
+// Stand-in for App Inventor's component runtime (no registry serves it): routes components' events
+// to the handlers that their forms registered.
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public final class EventDispatcher {
+   // For each form, the component names registered under each event name.
+   private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
+
+   private EventDispatcher() {
+   }
+
+   public static synchronized void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+      registry.computeIfAbsent(form, f -> new HashMap<>()).computeIfAbsent(eventName, e -> new HashSet<>()).add(componentName);
+   }
+
+   public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+      Map<String, Set<String>> events = registry.get(form);
+      if (events != null && events.containsKey(eventName)) {
+         events.get(eventName).remove(componentName);
+      }
+   }
+
+   public static String makeFullEventName(String componentName, String eventName) {
+      return componentName + "$" + eventName;
+   }
+
+   /**
+    * Offers the event to every component name registered for it on the component's form (the form
+    * runs the handler of the name bound to this very component), then to the form's generic handler.
+    */
+   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+      HandlesEventDispatching form = component.getDispatchDelegate();
+      ArrayList<String> names;
+      synchronized (EventDispatcher.class) {
+         names = new ArrayList<>(registry.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()));
+      }
+      boolean handled = false;
+      for (String name : names) {
+         if (form.dispatchEvent(component, name, eventName, args)) {
+            handled = true;
+         }
+      }
+      form.dispatchGenericEvent(component, eventName, !handled, args);
+      return handled;
+   }
+}
