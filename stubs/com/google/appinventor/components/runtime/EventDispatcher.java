@@ -10,21 +10,19 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public final class EventDispatcher {
-   // For each form, the component names registered under each event name.
+   // For each form, the component names registered under each event name. Events are raised and
+   // registered on the main thread only.
    private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
 
    private EventDispatcher() {
    }
 
-   public static synchronized void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+   public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
       registry.computeIfAbsent(form, f -> new HashMap<>()).computeIfAbsent(eventName, e -> new HashSet<>()).add(componentName);
    }
 
-   public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-      Map<String, Set<String>> events = registry.get(form);
-      if (events != null && events.containsKey(eventName)) {
-         events.get(eventName).remove(componentName);
-      }
+   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+      registry.getOrDefault(form, Map.of()).getOrDefault(eventName, new HashSet<>()).remove(componentName);
    }
 
    public static String makeFullEventName(String componentName, String eventName) {
@@ -37,10 +35,8 @@ public final class EventDispatcher {
     */
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       HandlesEventDispatching form = component.getDispatchDelegate();
-      ArrayList<String> names;
-      synchronized (EventDispatcher.class) {
-         names = new ArrayList<>(registry.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()));
-      }
+      // A copy: a handler may drop or add delegations while the event is being offered.
+      ArrayList<String> names = new ArrayList<>(registry.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()));
       boolean handled = false;
       for (String name : names) {
          if (form.dispatchEvent(component, name, eventName, args)) {
