@@ -31,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -40,7 +39,6 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
    private final List<ShadowMediaPlayer> players = new ArrayList<>();
-   ActivityController<Screen1> controller;
    Screen1 screen;
 
    @Before
@@ -48,8 +46,7 @@ public class Screen1Test {
       // Robolectric cannot decode audio: each sound is taken to last a minute.
       ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
       ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
-      controller = Robolectric.buildActivity(Screen1.class).setup();
-      screen = controller.get();
+      screen = Robolectric.buildActivity(Screen1.class).setup().get();
    }
 
    static void advance(long millis) {
