@@ -83,7 +83,9 @@ public class Screen1Test {
    }
 
    @Test
-   public void startShowsTheDesignedScreenAndTheBanner() {
+   public void startShowsTheDesignedScreenAndTheBanner() throws Exception {
+      int icon = screen.getPackageManager().getApplicationInfo(screen.getPackageName(), 0).icon;
+      assertEquals("com.example.panicalarm:drawable/ico512", screen.getResources().getResourceName(icon));
       assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
       assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
       assertEquals("Panicalarm", screen.getTitle().toString());
