@@ -38,8 +38,12 @@ public class Clock implements Component, Runnable {
    }
 
    // A tick: the next one is queued first, so a Timer handler that disables the clock cancels it.
+   // Once its form is destroyed, the clock queues and fires no more.
    @Override
    public void run() {
+      if (container.isDestroyed()) {
+         return;
+      }
       handler.postDelayed(this, interval);
       if (alwaysFires || container.inForeground) {
          EventDispatcher.dispatchEvent(this, "Timer");

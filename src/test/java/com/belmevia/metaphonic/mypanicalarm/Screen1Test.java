@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -39,6 +40,7 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
    private final List<ShadowMediaPlayer> players = new ArrayList<>();
+   ActivityController<Screen1> controller;
    Screen1 screen;
 
    @Before
@@ -46,7 +48,8 @@ public class Screen1Test {
       // Robolectric cannot decode audio: each sound is taken to last a minute.
       ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
       ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
-      screen = Robolectric.buildActivity(Screen1.class).setup().get();
+      controller = Robolectric.buildActivity(Screen1.class).setup();
+      screen = controller.get();
    }
 
    static void advance(long millis) {
@@ -145,6 +148,12 @@ public class Screen1Test {
             assertEquals(tick < 8, playing("alarm1.ogg"));
          }
       }
+      // Back closes the screen: its alarm ends with it.
+      screen.onBackPressed();
+      controller.pause().stop().destroy();
+      advance(500);
+      assertFalse(playing("alarm1.ogg") || vibrating());
+      assertEquals("black.png", screen.Buttonalarm.Image());
    }
 
    @Test
