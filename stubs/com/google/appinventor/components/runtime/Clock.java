@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's component runtime (no registry serves it): a timer on the main
-// looper that raises Timer every TimerInterval milliseconds while it is enabled.
+// looper that raises Timer every TimerInterval milliseconds while it is enabled, until its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -14,6 +14,7 @@ public class Clock implements Component, Runnable {
 
    public Clock(Form container) {
       this.container = container;
+      container.onDestroyActions.add(() -> handler.removeCallbacks(this));
       schedule();
    }
 
@@ -38,12 +39,8 @@ public class Clock implements Component, Runnable {
    }
 
    // A tick: the next one is queued first, so a Timer handler that disables the clock cancels it.
-   // Once its form is destroyed, the clock queues and fires no more.
    @Override
    public void run() {
-      if (container.isDestroyed()) {
-         return;
-      }
       handler.postDelayed(this, interval);
       if (alwaysFires || container.inForeground) {
          EventDispatcher.dispatchEvent(this, "Timer");

@@ -13,12 +13,17 @@ import android.widget.ScrollView;
 
 import gnu.mapping.Symbol;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class Form extends AppInventorCompatActivity implements Component, HandlesEventDispatching {
    private static Form activeForm;
    private FrameLayout frame;
    private LinearLayout layout;
    // Clocks whose TimerAlwaysFires is false fire only while this is true.
    boolean inForeground;
+   // What its components let go of when this screen is destroyed: clocks stop, sounds end.
+   final List<Runnable> onDestroyActions = new ArrayList<>();
 
    public static Form getActiveForm() {
       return activeForm;
@@ -47,6 +52,14 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    protected void onPause() {
       super.onPause();
       inForeground = false;
+   }
+
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      for (Runnable action : onDestroyActions) {
+         action.run();
+      }
    }
 
    public abstract void $define();

@@ -15,6 +15,7 @@ public class Sound implements Component {
 
    public Sound(Form container) {
       this.container = container;
+      container.onDestroyActions.add(() -> player.release());
    }
 
    @Override

@@ -148,11 +148,13 @@ public class Screen1Test {
             assertEquals(tick < 8, playing("alarm1.ogg"));
          }
       }
-      // Back closes the screen: its alarm ends with it.
+      // Back closes the screen while the alarm sounds: the alarm ends with it.
+      advance(1000);
       screen.onBackPressed();
       controller.pause().stop().destroy();
+      assertEquals(ShadowMediaPlayer.State.END, player("alarm1.ogg").getState());
       advance(500);
-      assertFalse(playing("alarm1.ogg") || vibrating());
+      assertFalse(vibrating());
       assertEquals("black.png", screen.Buttonalarm.Image());
    }
 
