@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's component runtime (no registry serves it): a timer on the main
-// looper that raises Timer every TimerInterval milliseconds while it is enabled, until its form is destroyed.
+// looper that raises Timer every TimerInterval milliseconds while it is enabled, until its form is
+// destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
