@@ -1377,20 +1377,9 @@ public class Screen1 extends Form implements Runnable {
 
    // Falls back to the default when the environment is missing or the name is unbound.
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // The flag ends as 1 when the environment exists and as 2 when it is null. For example, null
-      // gives 1+1 = 2, and 2&1 = 0, so the lookup falls back to the default without dereferencing
-      // the environment.
-      int missingFlag;
-      if (this.form$Mnenvironment == null) {
-         missingFlag = 1;
-      } else {
-         missingFlag = 0;
-      }
-      missingFlag++;
-      boolean hasEnvironment = (missingFlag & 1) != 0;
       // A bound name whose value is FALSE returns FALSE. Callers such as dispatchGenericEvent
       // cannot tell that apart from "unbound".
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1473,16 +1462,9 @@ public class Screen1 extends Form implements Runnable {
                handled = false;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isThisForm;
-               if (this == componentObject) {
-                  isThisForm = true;
-               } else {
-                  isThisForm = false;
-               }
-
                // The failure goes to PermissionDenied unless the form itself raised it inside its
                // own PermissionNeeded event. That single case goes to the error dialog instead.
-               if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+               if (this != componentObject || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1515,7 +1497,6 @@ public class Screen1 extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      boolean isThisForm = true;
       SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
       Object eventHandler = this.lookupInFormEnvironment(handler$Mnsymbol);
       // No generic handler is bound in this screen, so the lookup returns FALSE and nothing runs.
@@ -1525,11 +1506,7 @@ public class Screen1 extends Form implements Runnable {
          } catch (StopBlocksExecution execution) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != componentObject) {
-               isThisForm = false;
-            }
-
-            if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+            if (this != componentObject || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
