@@ -532,8 +532,7 @@ public class Screen1 extends Form implements Runnable {
       // The form environment is named after the screen symbol, so it is named "Screen1". The
       // global variable environment gets "Screen1-global-vars".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name).toString());
-      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars").toString());
       // The static field stays null until $define has finished run(). Code reading Screen1.Screen1
       // during run() sees null.
       Screen1 = null;
@@ -1588,9 +1587,8 @@ public class Screen1 extends Form implements Runnable {
                misc.force(thunkPair.getCar());
             }
 
-            LList component$Mndescriptors = components;
             Pair createPair;
-            for (Object node = component$Mndescriptors; node != LList.Empty; node = createPair.getCdr()) {
+            for (Object node = components; node != LList.Empty; node = createPair.getCdr()) {
                try {
                   createPair = (Pair)node;
                } catch (ClassCastException e) {
@@ -1599,7 +1597,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -1652,9 +1649,8 @@ public class Screen1 extends Form implements Runnable {
                this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
 
-            component$Mndescriptors = components;
             Pair initPair;
-            for (Object node = component$Mndescriptors; node != LList.Empty; node = initPair.getCdr()) {
+            for (Object node = components; node != LList.Empty; node = initPair.getCdr()) {
                try {
                   initPair = (Pair)node;
                } catch (ClassCastException e) {
@@ -1662,7 +1658,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // ExtraSdks1 was registered with FALSE instead of a thunk (see 806), so it is
                // skipped here. It keeps whatever its constructor set.
@@ -1675,7 +1670,7 @@ public class Screen1 extends Form implements Runnable {
             // This reuses the same descriptor list as the loop above, so Initialize fires in
             // declaration order. It fires only after every component's designer properties are in
             // place.
-            for (Object node = component$Mndescriptors; node != LList.Empty; node = initializePair.getCdr()) {
+            for (Object node = components; node != LList.Empty; node = initializePair.getCdr()) {
                try {
                   initializePair = (Pair)node;
                } catch (ClassCastException e) {
@@ -1684,7 +1679,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // The component is read back from its field by name. This mirrors the SlotSet at
                // 1465, so the same naming rule applies.
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1703,7 +1697,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
       Procedure method = (Procedure)Scheme.getInstance().lookup("string-append");
       LList parts = LList.Empty;
       Object remaining = symbols;
@@ -1729,7 +1722,7 @@ public class Screen1 extends Form implements Runnable {
          parts = Pair.make(misc.symbol$To$String(symbol), parts);
       }
 
-      Object appended = apply.apply2(method, LList.reverseInPlace(parts));
+      Object appended = Scheme.apply.apply2(method, LList.reverseInPlace(parts));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
