@@ -459,11 +459,8 @@ public class Screen1 extends Form implements Runnable {
          noneColor = IntNum.make(16777215);
          buttonInfoReplType = new FString("com.google.appinventor.components.runtime.Button");
          horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         int[] arrangementColorWords = new int[2];
-         arrangementColorWords[0] = -16777216;
-         // The second word is zero, so the value is read as positive. Here 0xFF000000 becomes
-         // 4278190080, not the negative int that the first word alone would give.
-         arrangementBackgroundColor = IntNum.make(arrangementColorWords);
+         // Opaque black, 0xFF000000 read as the positive 4278190080, not as a negative int.
+         arrangementBackgroundColor = IntNum.make(0xFF000000L);
          horizontalArrangement1Name = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
          horizontalArrangementReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          clickEvent = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
@@ -505,10 +502,7 @@ public class Screen1 extends Form implements Runnable {
          booleanType = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          keepScreenOnProp = (SimpleSymbol)(new SimpleSymbol("KeepScreenOn")).readResolve();
          iconProp = (SimpleSymbol)(new SimpleSymbol("Icon")).readResolve();
-         int[] screenColorWords = new int[2];
-         screenColorWords[0] = -16777216;
-         // This uses the same two-word construction as at 454, giving 4278190080.
-         screenBackgroundColor = IntNum.make(screenColorWords);
+         screenBackgroundColor = IntNum.make(0xFF000000L);
          backgroundColorProp = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          appPackageProp = (SimpleSymbol)(new SimpleSymbol("AppPackage")).readResolve();
          textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
