@@ -573,7 +573,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(screen1Name, versionCodeProp, versionCodeValue, numberType);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Name, versionNameProp, "2.0", textType), $result);
       } else {
-         // The promise is forced once in $define, before any component is created (see 1439).
+         // The promise is forced once in $define, before any component is created.
          this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
 
@@ -589,7 +589,7 @@ public class Screen1 extends Form implements Runnable {
          this.addToEvents(screen1Name, initializeEvent);
       }
 
-      // Fields are cleared here and filled by $define at 1465 through reflective field assignment.
+      // Fields are cleared here and filled by $define through reflective field assignment.
       this.Buttonnote1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(screen1Name, buttonNote1ReplType, buttonNote1Name, buttonNote1ReplThunk), $result);
@@ -870,7 +870,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * These values must match the REPL branch at 548–560 property by property. The two paths are
+    * These values must match the REPL branch in run() property by property. The two paths are
     * kept separately and nothing checks that they agree.
     */
    static Object formPropertiesThunk() throws Throwable {
@@ -1377,7 +1377,7 @@ public class Screen1 extends Form implements Runnable {
 
    public boolean isBoundInFormEnvironment(Symbol name) {
       // Unlike the two-argument lookup, this does not check for a null environment. It relies on
-      // run() having created the environment at 519.
+      // run() having created the environment.
       return this.form$Mnenvironment.isBound(name);
    }
 
@@ -1401,7 +1401,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Each entry is (variable, value thunk). The thunk is applied with no arguments at 1495.
+    * Each entry is (variable, value thunk). The thunk is applied with no arguments in $define.
     */
    public void addToGlobalVars(Object var, Object valThunk) {
       this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
@@ -1447,7 +1447,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                // Event arguments are passed positionally to the handler. All handlers bound in
                // run() take zero arguments, so an event that carries arguments would fail here and
-               // be reported at 1351.
+               // be reported through processException.
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (StopBlocksExecution execution) {
                // StopBlocksExecution ends the handler quietly. It reports "not handled" without
@@ -1532,10 +1532,10 @@ public class Screen1 extends Form implements Runnable {
             this.processException(exception);
          }
 
-         // The static field is set only now. run cleared it at 522, so during run() it is null.
+         // The static field is set only now. run cleared it, so during run() it is null.
          Screen1 = this;
          // The form must be bound under its own name before the component loop. Every component
-         // names Screen1 as its container, and the lookup at 1463 would otherwise return FALSE,
+         // names Screen1 as its container, and the container lookup would otherwise return FALSE,
          // which would be passed to the component constructor.
          this.addToFormEnvironment(screen1Name, this);
          LList events = this.events$Mnto$Mnregister;
@@ -1561,7 +1561,7 @@ public class Screen1 extends Form implements Runnable {
             // order. In that order ButtonInfo comes before Buttonmid, and both come before
             // ButtonPanic.
             LList components = lists.reverse(this.components$Mnto$Mncreate);
-            // This pair is consed after run has finished, and the global list is reversed at 1476.
+            // This pair is consed after run has finished, and the global list is reversed below.
             // As a result *the-null-value* is created after g$counter, g$counter2 and g$counter3.
             this.addToGlobalVars(theNullValueName, theNullValueThunk);
 
@@ -1620,7 +1620,7 @@ public class Screen1 extends Form implements Runnable {
 
             // Global variables are evaluated only after every component exists and is bound. A
             // value thunk may therefore refer to components but not to their properties, because
-            // init thunks run later at 1511.
+            // init thunks run later.
             LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
             for (Object node = varValPairs; node != LList.Empty; node = varPair.getCdr()) {
@@ -1653,7 +1653,7 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = initPair.getCar();
                Object initThunk = lists.cadddr.apply1(componentInfo);
-               // ExtraSdks1 was registered with FALSE instead of a thunk (see 806), so it is
+               // ExtraSdks1 was registered with FALSE instead of a thunk in run(), so it is
                // skipped here. It keeps whatever its constructor set.
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1673,8 +1673,8 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               // The component is read back from its field by name. This mirrors the SlotSet at
-               // 1465, so the same naming rule applies.
+               // The component is read back from its field by name. This mirrors the SlotSet in
+               // the creation loop, so the same naming rule applies.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -1728,7 +1728,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This backs the *the-null-value* global that $define adds at 1429.
+    * This backs the *the-null-value* global that $define adds.
     */
    static Object theNullValueThunk() {
       return null;
