@@ -1546,7 +1546,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                eventPair = (Pair)node;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "arg0", -2, node);
+               throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, node);
             }
 
             Object eventInfo = eventPair.getCar();
@@ -1573,7 +1573,7 @@ public class Screen1 extends Form implements Runnable {
                try {
                   thunkPair = (Pair)node;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, node);
+                  throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, node);
                }
 
                // misc.force runs a Promise's thunk at most once. This loop is the only place these
@@ -1586,7 +1586,7 @@ public class Screen1 extends Form implements Runnable {
                try {
                   createPair = (Pair)node;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, node);
+                  throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, node);
                }
 
                Object componentInfo = createPair.getCar();
@@ -1627,7 +1627,7 @@ public class Screen1 extends Form implements Runnable {
                try {
                   varPair = (Pair)node;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, node);
+                  throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, node);
                }
 
                Object varVal = varPair.getCar();
@@ -1648,7 +1648,7 @@ public class Screen1 extends Form implements Runnable {
                try {
                   initPair = (Pair)node;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, node);
+                  throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, node);
                }
 
                Object componentInfo = initPair.getCar();
@@ -1668,7 +1668,7 @@ public class Screen1 extends Form implements Runnable {
                try {
                   initializePair = (Pair)node;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, node);
+                  throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, node);
                }
 
                Object componentInfo = initializePair.getCar();
@@ -1699,7 +1699,7 @@ public class Screen1 extends Form implements Runnable {
          try {
             pair = (Pair)remaining;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, remaining);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, remaining);
          }
 
          remaining = pair.getCdr();
